@@ -13,10 +13,14 @@ public class ArcProcessor$generateResources1325531031 implements io.quarkus.runt
 
         context.setCurrentBuildStepName("ArcProcessor.generateResources");
 
-        deploy_0(context, $quarkus$createArray());
+        try {
+            deploy_0(context, $quarkus$createArray());
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
     }
 
-    public void deploy_0(StartupContext context, Object[] args) {
+    public void deploy_0(StartupContext context, Object[] args) throws Exception {
         io.quarkus.arc.runtime.ArcRecorder recorder = new io.quarkus.arc.runtime.ArcRecorder();
         Object obj;
 

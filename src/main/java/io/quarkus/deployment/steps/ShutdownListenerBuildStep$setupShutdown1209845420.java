@@ -35,7 +35,7 @@ public class ShutdownListenerBuildStep$setupShutdown1209845420 implements io.qua
         list1.add(obj);
 
         recorder.setListeners(
-                (java.util.List<io.quarkus.runtime.ShutdownListener>)list1
+                (java.util.List<io.quarkus.runtime.shutdown.ShutdownListener>)list1
         );
     }
 

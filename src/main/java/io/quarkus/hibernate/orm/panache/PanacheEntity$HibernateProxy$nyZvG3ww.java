@@ -5,82 +5,126 @@ import java.lang.reflect.Method;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Proxy subclass of PanacheEntity. Every overridden method forwards to the interceptor in
  * $$_hibernate_interceptor, passing the reflected Method and the call's arguments.
  */
 public class PanacheEntity$HibernateProxy$nyZvG3ww extends PanacheEntity implements HibernateProxy, ProxyConfiguration {
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
     @Override
     public int hashCode() {
         // The dispatcher's result is cast and unboxed, so a null result would throw
         // NullPointerException here. 0 is the default passed in for this call.
-        return ((Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0],
-                0, $$_hibernate_interceptor)).intValue();
+        try {
+            return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0],
+                    0, $$_hibernate_interceptor)).intValue();
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     @Override
     public boolean equals(Object o) {
-        return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{o},
-                false, $$_hibernate_interceptor)).booleanValue();
+        try {
+            return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{o},
+                    false, $$_hibernate_interceptor)).booleanValue();
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0],
-                null, $$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0],
+                    null, $$_hibernate_interceptor);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     public void persist() {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, persistMethod, new Object[0], null,
-                $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, persistMethod, new Object[0], null,
+                    $$_hibernate_interceptor);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     public void persistAndFlush() {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, persistAndFlushMethod, new Object[0],
-                null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, persistAndFlushMethod, new Object[0],
+                    null, $$_hibernate_interceptor);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     public void delete() {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, deleteMethod, new Object[0], null,
-                $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, deleteMethod, new Object[0], null,
+                    $$_hibernate_interceptor);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     public boolean isPersistent() {
-        return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, isPersistentMethod, new Object[0],
-                false, $$_hibernate_interceptor)).booleanValue();
+        try {
+            return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, isPersistentMethod, new Object[0],
+                    false, $$_hibernate_interceptor)).booleanValue();
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     @Override
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0],
-                null, $$_hibernate_interceptor);
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0],
+                    null, $$_hibernate_interceptor);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     public Long getId() {
-        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0],
-                null, $$_hibernate_interceptor);
+        try {
+            return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0],
+                    null, $$_hibernate_interceptor);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     public void setId(Long id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null,
-                $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null,
+                    $$_hibernate_interceptor);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
-    @Override
     public Long $$_hibernate_read_id() {
-        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdMethod, new Object[0],
-                null, $$_hibernate_interceptor);
+        try {
+            return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0],
+                    null, $$_hibernate_interceptor);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
-    @Override
     public void $$_hibernate_write_id(Long id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null,
-                $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null,
+                    $$_hibernate_interceptor);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     private static final Method persistMethod;
@@ -103,20 +147,28 @@ public class PanacheEntity$HibernateProxy$nyZvG3ww extends PanacheEntity impleme
      * interceptor.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0],
-                null, $$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0],
+                    null, $$_hibernate_interceptor);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod,
-                new Object[0], null, $$_hibernate_interceptor);
+        try {
+            return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod,
+                    new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     /**
      * Until this is called the field is null, and every call is dispatched with a null
      * interceptor.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         $$_hibernate_interceptor = interceptor;
     }
 

@@ -5,8 +5,6 @@ import java.lang.reflect.Method;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Proxy subclass of PanacheEntityBase. Every overridden method forwards to the interceptor with
@@ -15,52 +13,84 @@ import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
  */
 public class PanacheEntityBase$HibernateProxy$1gb0ut2m extends PanacheEntityBase implements HibernateProxy,
         ProxyConfiguration {
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
     @Override
     public int hashCode() {
         // The result is unboxed, so the dispatcher must return a non-null Integer. 0 is the
         // default passed in.
-        return ((Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0],
-                0, $$_hibernate_interceptor)).intValue();
+        try {
+            return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0],
+                    0, $$_hibernate_interceptor)).intValue();
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     @Override
     public boolean equals(Object o) {
-        return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{o},
-                false, $$_hibernate_interceptor)).booleanValue();
+        try {
+            return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{o},
+                    false, $$_hibernate_interceptor)).booleanValue();
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0],
-                null, $$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0],
+                    null, $$_hibernate_interceptor);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     @Override
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0],
-                null, $$_hibernate_interceptor);
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0],
+                    null, $$_hibernate_interceptor);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     public void persist() {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, persistMethod, new Object[0], null,
-                $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, persistMethod, new Object[0], null,
+                    $$_hibernate_interceptor);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     public void persistAndFlush() {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, persistAndFlushMethod, new Object[0],
-                null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, persistAndFlushMethod, new Object[0],
+                    null, $$_hibernate_interceptor);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     public void delete() {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, deleteMethod, new Object[0], null,
-                $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, deleteMethod, new Object[0], null,
+                    $$_hibernate_interceptor);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     public boolean isPersistent() {
-        return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, isPersistentMethod, new Object[0],
-                false, $$_hibernate_interceptor)).booleanValue();
+        try {
+            return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, isPersistentMethod, new Object[0],
+                    false, $$_hibernate_interceptor)).booleanValue();
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     private static final Method toStringMethod;
@@ -75,19 +105,27 @@ public class PanacheEntityBase$HibernateProxy$1gb0ut2m extends PanacheEntityBase
     private static final Method isPersistentMethod;
 
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0],
-                null, $$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0],
+                    null, $$_hibernate_interceptor);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod,
-                new Object[0], null, $$_hibernate_interceptor);
+        try {
+            return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod,
+                    new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     /**
      * Until this is called, calls are dispatched with a null interceptor.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         $$_hibernate_interceptor = interceptor;
     }
 

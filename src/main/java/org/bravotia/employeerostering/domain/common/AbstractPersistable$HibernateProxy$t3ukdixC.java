@@ -5,8 +5,6 @@ import java.lang.reflect.Method;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Subclass of AbstractPersistable in which every overridden method, including the field accessors,
@@ -18,7 +16,7 @@ public class AbstractPersistable$HibernateProxy$t3ukdixC extends AbstractPersist
     * Null until $$_hibernate_set_interceptor runs. No constructor sets it, so calls made before
     * then reach the dispatcher with a null interceptor.
     */
-   private ProxyConfiguration$Interceptor hibernateInterceptor;
+   private ProxyConfiguration.Interceptor hibernateInterceptor;
    private static final Method hibernateReadIdMethod;
    private static final Method hashCodeMethod;
    private static final Method getHibernateLazyInitializerMethod;
@@ -45,7 +43,11 @@ public class AbstractPersistable$HibernateProxy$t3ukdixC extends AbstractPersist
    private static final Method setIdMethod;
 
    protected Object clone() throws CloneNotSupportedException {
-      return (Object)ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.hibernateInterceptor);
+      try {
+         return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.hibernateInterceptor);
+      } catch (Throwable e) {
+         throw rethrow(e);
+      }
    }
 
    /**
@@ -53,7 +55,11 @@ public class AbstractPersistable$HibernateProxy$t3ukdixC extends AbstractPersist
     * null would throw NullPointerException.
     */
    public boolean equals(Object other) {
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.hibernateInterceptor);
+      try {
+         return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.hibernateInterceptor);
+      } catch (Throwable e) {
+         throw rethrow(e);
+      }
    }
 
    /**
@@ -61,83 +67,163 @@ public class AbstractPersistable$HibernateProxy$t3ukdixC extends AbstractPersist
     * getters such as getId can pass null because they return the object without unboxing.
     */
    public int hashCode() {
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.hibernateInterceptor);
+      try {
+         return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.hibernateInterceptor);
+      } catch (Throwable e) {
+         throw rethrow(e);
+      }
    }
 
    public String toString() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.hibernateInterceptor);
+      try {
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.hibernateInterceptor);
+      } catch (Throwable e) {
+         throw rethrow(e);
+      }
    }
 
    public Long getId() {
-      return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object)null, this.hibernateInterceptor);
+      try {
+         return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object)null, this.hibernateInterceptor);
+      } catch (Throwable e) {
+         throw rethrow(e);
+      }
    }
 
    public void setId(Long id) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, (Object)null, this.hibernateInterceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, (Object)null, this.hibernateInterceptor);
+      } catch (Throwable e) {
+         throw rethrow(e);
+      }
    }
 
    public Integer getTenantId() {
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getTenantIdMethod, new Object[0], (Object)null, this.hibernateInterceptor);
+      try {
+         return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getTenantIdMethod, new Object[0], (Object)null, this.hibernateInterceptor);
+      } catch (Throwable e) {
+         throw rethrow(e);
+      }
    }
 
    public void setTenantId(Integer tenantId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setTenantIdMethod, new Object[]{tenantId}, (Object)null, this.hibernateInterceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setTenantIdMethod, new Object[]{tenantId}, (Object)null, this.hibernateInterceptor);
+      } catch (Throwable e) {
+         throw rethrow(e);
+      }
    }
 
    public Long getVersion() {
-      return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, getVersionMethod, new Object[0], (Object)null, this.hibernateInterceptor);
+      try {
+         return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getVersionMethod, new Object[0], (Object)null, this.hibernateInterceptor);
+      } catch (Throwable e) {
+         throw rethrow(e);
+      }
    }
 
    public void setVersion(Long version) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setVersionMethod, new Object[]{version}, (Object)null, this.hibernateInterceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setVersionMethod, new Object[]{version}, (Object)null, this.hibernateInterceptor);
+      } catch (Throwable e) {
+         throw rethrow(e);
+      }
    }
 
    public Long $$_hibernate_read_id() {
-      return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], (Object)null, this.hibernateInterceptor);
+      try {
+         return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], (Object)null, this.hibernateInterceptor);
+      } catch (Throwable e) {
+         throw rethrow(e);
+      }
    }
 
    public void $$_hibernate_write_id(Long id) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{id}, (Object)null, this.hibernateInterceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{id}, (Object)null, this.hibernateInterceptor);
+      } catch (Throwable e) {
+         throw rethrow(e);
+      }
    }
 
    public Integer $$_hibernate_read_tenantId() {
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadTenantIdMethod, new Object[0], (Object)null, this.hibernateInterceptor);
+      try {
+         return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadTenantIdMethod, new Object[0], (Object)null, this.hibernateInterceptor);
+      } catch (Throwable e) {
+         throw rethrow(e);
+      }
    }
 
    public void $$_hibernate_write_tenantId(Integer tenantId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteTenantIdMethod, new Object[]{tenantId}, (Object)null, this.hibernateInterceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteTenantIdMethod, new Object[]{tenantId}, (Object)null, this.hibernateInterceptor);
+      } catch (Throwable e) {
+         throw rethrow(e);
+      }
    }
 
    public Long $$_hibernate_read_version() {
-      return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadVersionMethod, new Object[0], (Object)null, this.hibernateInterceptor);
+      try {
+         return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadVersionMethod, new Object[0], (Object)null, this.hibernateInterceptor);
+      } catch (Throwable e) {
+         throw rethrow(e);
+      }
    }
 
    public void $$_hibernate_write_version(Long version) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteVersionMethod, new Object[]{version}, (Object)null, this.hibernateInterceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteVersionMethod, new Object[]{version}, (Object)null, this.hibernateInterceptor);
+      } catch (Throwable e) {
+         throw rethrow(e);
+      }
    }
 
    public Long $get$optaplanner$__field$__id() {
-      return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdFieldMethod, new Object[0], (Object)null, this.hibernateInterceptor);
+      try {
+         return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdFieldMethod, new Object[0], (Object)null, this.hibernateInterceptor);
+      } catch (Throwable e) {
+         throw rethrow(e);
+      }
    }
 
    public void $set$optaplanner$__field$__id(Long id) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdFieldMethod, new Object[]{id}, (Object)null, this.hibernateInterceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdFieldMethod, new Object[]{id}, (Object)null, this.hibernateInterceptor);
+      } catch (Throwable e) {
+         throw rethrow(e);
+      }
    }
 
    public Integer $get$optaplanner$__field$__tenantId() {
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getTenantIdFieldMethod, new Object[0], (Object)null, this.hibernateInterceptor);
+      try {
+         return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getTenantIdFieldMethod, new Object[0], (Object)null, this.hibernateInterceptor);
+      } catch (Throwable e) {
+         throw rethrow(e);
+      }
    }
 
    public void $set$optaplanner$__field$__tenantId(Integer tenantId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setTenantIdFieldMethod, new Object[]{tenantId}, (Object)null, this.hibernateInterceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setTenantIdFieldMethod, new Object[]{tenantId}, (Object)null, this.hibernateInterceptor);
+      } catch (Throwable e) {
+         throw rethrow(e);
+      }
    }
 
    public Long $get$optaplanner$__field$__version() {
-      return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, getVersionFieldMethod, new Object[0], (Object)null, this.hibernateInterceptor);
+      try {
+         return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getVersionFieldMethod, new Object[0], (Object)null, this.hibernateInterceptor);
+      } catch (Throwable e) {
+         throw rethrow(e);
+      }
    }
 
    public void $set$optaplanner$__field$__version(Long version) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setVersionFieldMethod, new Object[]{version}, (Object)null, this.hibernateInterceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setVersionFieldMethod, new Object[]{version}, (Object)null, this.hibernateInterceptor);
+      } catch (Throwable e) {
+         throw rethrow(e);
+      }
    }
 
    /**
@@ -145,14 +231,22 @@ public class AbstractPersistable$HibernateProxy$t3ukdixC extends AbstractPersist
     * place of this object.
     */
    public Object writeReplace() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.hibernateInterceptor);
+      try {
+         return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.hibernateInterceptor);
+      } catch (Throwable e) {
+         throw rethrow(e);
+      }
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.hibernateInterceptor);
+      try {
+         return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.hibernateInterceptor);
+      } catch (Throwable e) {
+         throw rethrow(e);
+      }
    }
 
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       this.hibernateInterceptor = interceptor;
    }
 
