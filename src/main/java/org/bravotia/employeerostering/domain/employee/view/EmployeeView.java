@@ -1,0 +1,7 @@
+package org.bravotia.employeerostering.domain.employee.view;
+
+/**
+ * The view of an employee. The validator's startup task loads it by name.
+ */
+public class EmployeeView {
+}

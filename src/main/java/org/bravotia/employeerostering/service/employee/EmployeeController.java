@@ -1,0 +1,7 @@
+package org.bravotia.employeerostering.service.employee;
+
+/**
+ * The controller of employees. The validator's startup task loads it by name.
+ */
+public class EmployeeController {
+}

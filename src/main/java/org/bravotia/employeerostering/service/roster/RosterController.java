@@ -1,0 +1,7 @@
+package org.bravotia.employeerostering.service.roster;
+
+/**
+ * The controller of rosters. The validator's startup task loads it by name.
+ */
+public class RosterController {
+}

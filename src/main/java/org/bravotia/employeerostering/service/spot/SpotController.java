@@ -1,0 +1,7 @@
+package org.bravotia.employeerostering.service.spot;
+
+/**
+ * The controller of spots. The validator's startup task loads it by name.
+ */
+public class SpotController {
+}
