@@ -10,6 +10,7 @@ import org.eclipse.microprofile.context.spi.ThreadContextProvider;
 
 import com.arjuna.common.util.propertyservice.PropertiesFactory;
 
+import io.quarkus.bootstrap.runner.Timing;
 import io.quarkus.deployment.steps.AgroalProcessor$generateDataSourceBeans109901991;
 import io.quarkus.deployment.steps.AgroalProcessor$generateDataSourceSupportBean1786202856;
 import io.quarkus.deployment.steps.ArcProcessor$generateResources1325531031;
@@ -48,6 +49,7 @@ public class ApplicationImpl extends Application {
     public static final StartupContext STARTUP_CONTEXT;
 
     static {
+        Timing.staticInitStarted(false);
         // The config comes first: nothing may log or read config before it is set.
         Config.readConfig();
         LoggingSetupRecorder.handleFailedStart();
@@ -92,6 +94,9 @@ public class ApplicationImpl extends Application {
                 new HibernateOrmProcessor$setupPersistenceProvider1370727545(),
                 new HibernateOrmProcessor$startPersistenceUnits1868654632(),
                 new ShutdownListenerBuildStep$setupShutdown1209845420());
+        Timing.printStartupTime(getName(), "1.0-SNAPSHOT", "2.9.2.Final",
+                "agroal, cdi, hibernate-orm, hibernate-validator, narayana-jta, smallrye-context-propagation, smallrye-openapi, vertx",
+                "prod", false, false);
     }
 
     /**
@@ -106,10 +111,13 @@ public class ApplicationImpl extends Application {
         GracefulShutdownFilter filter = new GracefulShutdownFilter();
         filter.next(router);
         org.eclipse.microprofile.config.Config config = ConfigProvider.getConfig();
+        String host = config.getValue("quarkus.http.host", String.class);
+        int port = config.getValue("quarkus.http.port", Integer.class);
         vertx.createHttpServer()
                 .requestHandler(request -> filter.handle(new QuarkusRequestWrapper(request, null)))
-                .listen(config.getValue("quarkus.http.port", Integer.class), config.getValue("quarkus.http.host", String.class))
+                .listen(port, host)
                 .toCompletionStage().toCompletableFuture().join();
+        Timing.setHttpServer("Listening on: http://" + host + ":" + port, false);
         return filter;
     }
 
