@@ -14,6 +14,7 @@ import javax.validation.constraints.NotNull;
 import javax.validation.Validator;
 import javax.validation.ValidatorFactory;
 
+import org.bravotia.employeerostering.domain.common.AbstractPersistable;
 import org.bravotia.employeerostering.domain.skill.Skill;
 import org.bravotia.employeerostering.domain.spot.Spot;
 import org.eclipse.microprofile.context.ManagedExecutor;
@@ -80,6 +81,27 @@ class ApplicationImplTest {
             assertFalse(Hibernate.isInitialized(reference));
             assertEquals(4, reference.getTenantId());
             assertTrue(Hibernate.isInitialized(reference));
+            return null;
+        }));
+    }
+
+    @Test
+    void entityAndALazyReferenceToItsRowAreEqualBothWaysAndACopyOfTheReferenceKeepsItsState() {
+        Skill skill = new Skill();
+        skill.setTenantId(5);
+        inRequest(() -> inTransaction(() -> {
+            session().persist(skill);
+            return null;
+        }));
+
+        inRequest(() -> inTransaction(() -> {
+            Skill reference = session().getReference(Skill.class, skill.getId());
+            assertTrue(skill.equals(reference));
+            assertTrue(reference.equals(skill));
+            AbstractPersistable copy = new AbstractPersistable(session().getReference(Skill.class, skill.getId())) {
+            };
+            assertEquals(skill.getId(), copy.getId());
+            assertEquals(5, copy.getTenantId());
             return null;
         }));
     }

@@ -7,6 +7,8 @@ import javax.persistence.Id;
 import javax.persistence.MappedSuperclass;
 import javax.persistence.Version;
 
+import org.hibernate.proxy.HibernateProxyHelper;
+
 /**
  * Superclass of every entity: a generated id, the tenant the row belongs to and a version for
  * optimistic locking. The $$_hibernate_* and $get$/$set$ accessors are the field accessors that
@@ -37,7 +39,7 @@ public abstract class AbstractPersistable {
     }
 
     public AbstractPersistable(AbstractPersistable other) {
-        this(other.id, other.tenantId);
+        this(other.getId(), other.getTenantId());
     }
 
     public Long getId() {
@@ -121,7 +123,7 @@ public abstract class AbstractPersistable {
             return false;
         }
         AbstractPersistable other = (AbstractPersistable) o;
-        return getClass() == other.getClass() && id.equals(other.getId());
+        return getClass() == HibernateProxyHelper.getClassWithoutInitializingProxy(other) && id.equals(other.getId());
     }
 
     @Override
