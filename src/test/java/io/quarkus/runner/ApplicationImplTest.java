@@ -36,12 +36,13 @@ class ApplicationImplTest {
     }
 
     @Test
-    void defaultDataSourceAnswersOnH2WithTheTablesOfTheTenEntities() throws Exception {
+    void defaultDataSourceAnswersOnH2AsTheSetUserWithTheTablesOfTheTenEntities() throws Exception {
         Set<String> tables = new TreeSet<>();
         try (Connection connection = Arc.container().instance(AgroalDataSource.class).get().getConnection();
                 ResultSet rs = connection.createStatement().executeQuery(
                         "SELECT TABLE_NAME FROM INFORMATION_SCHEMA.TABLES WHERE TABLE_SCHEMA = 'PUBLIC'")) {
             assertEquals("H2", connection.getMetaData().getDatabaseProductName());
+            assertEquals("ROSTERING", connection.getMetaData().getUserName());
             while (rs.next()) {
                 tables.add(rs.getString(1));
             }
