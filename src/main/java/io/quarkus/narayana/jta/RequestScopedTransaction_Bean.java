@@ -100,13 +100,13 @@ public class RequestScopedTransaction_Bean implements InjectableBean, Supplier {
         InjectableReferenceProvider userTransactionProvider = (InjectableReferenceProvider) this.injectProviderSupplier1
                 .get();
         Object userTransaction = userTransactionProvider
-                .get(CreationalContextImpl.child((InjectableReferenceProvider) userTransactionProvider, context));
+                .get(CreationalContextImpl.child(userTransactionProvider, context));
         InjectableReferenceProvider transactionManagerProvider = (InjectableReferenceProvider) this.injectProviderSupplier2.get();
         Object transactionManager = transactionManagerProvider
-                .get(CreationalContextImpl.child((InjectableReferenceProvider) transactionManagerProvider, context));
+                .get(CreationalContextImpl.child(transactionManagerProvider, context));
         InjectableReferenceProvider configurationProvider = (InjectableReferenceProvider) this.injectProviderSupplier3.get();
         Object configuration = configurationProvider
-                .get(CreationalContextImpl.child((InjectableReferenceProvider) configurationProvider, context));
+                .get(CreationalContextImpl.child(configurationProvider, context));
         return new RequestScopedTransaction((UserTransaction) userTransaction, (TransactionManager) transactionManager,
                 (TransactionManagerConfiguration) configuration);
     }

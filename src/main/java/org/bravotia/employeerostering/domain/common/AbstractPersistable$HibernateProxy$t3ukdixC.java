@@ -44,7 +44,7 @@ public class AbstractPersistable$HibernateProxy$t3ukdixC extends AbstractPersist
 
    protected Object clone() throws CloneNotSupportedException {
       try {
-         return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.hibernateInterceptor);
+         return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.hibernateInterceptor);
       } catch (Throwable e) {
          throw rethrow(e);
       }
@@ -76,7 +76,7 @@ public class AbstractPersistable$HibernateProxy$t3ukdixC extends AbstractPersist
 
    public String toString() {
       try {
-         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.hibernateInterceptor);
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.hibernateInterceptor);
       } catch (Throwable e) {
          throw rethrow(e);
       }
@@ -84,7 +84,7 @@ public class AbstractPersistable$HibernateProxy$t3ukdixC extends AbstractPersist
 
    public Long getId() {
       try {
-         return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object)null, this.hibernateInterceptor);
+         return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.hibernateInterceptor);
       } catch (Throwable e) {
          throw rethrow(e);
       }
@@ -92,7 +92,7 @@ public class AbstractPersistable$HibernateProxy$t3ukdixC extends AbstractPersist
 
    public void setId(Long id) {
       try {
-         ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, (Object)null, this.hibernateInterceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.hibernateInterceptor);
       } catch (Throwable e) {
          throw rethrow(e);
       }
@@ -100,7 +100,7 @@ public class AbstractPersistable$HibernateProxy$t3ukdixC extends AbstractPersist
 
    public Integer getTenantId() {
       try {
-         return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getTenantIdMethod, new Object[0], (Object)null, this.hibernateInterceptor);
+         return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getTenantIdMethod, new Object[0], null, this.hibernateInterceptor);
       } catch (Throwable e) {
          throw rethrow(e);
       }
@@ -108,7 +108,7 @@ public class AbstractPersistable$HibernateProxy$t3ukdixC extends AbstractPersist
 
    public void setTenantId(Integer tenantId) {
       try {
-         ProxyConfiguration.InterceptorDispatcher.intercept(this, setTenantIdMethod, new Object[]{tenantId}, (Object)null, this.hibernateInterceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setTenantIdMethod, new Object[]{tenantId}, null, this.hibernateInterceptor);
       } catch (Throwable e) {
          throw rethrow(e);
       }
@@ -116,7 +116,7 @@ public class AbstractPersistable$HibernateProxy$t3ukdixC extends AbstractPersist
 
    public Long getVersion() {
       try {
-         return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getVersionMethod, new Object[0], (Object)null, this.hibernateInterceptor);
+         return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getVersionMethod, new Object[0], null, this.hibernateInterceptor);
       } catch (Throwable e) {
          throw rethrow(e);
       }
@@ -124,7 +124,7 @@ public class AbstractPersistable$HibernateProxy$t3ukdixC extends AbstractPersist
 
    public void setVersion(Long version) {
       try {
-         ProxyConfiguration.InterceptorDispatcher.intercept(this, setVersionMethod, new Object[]{version}, (Object)null, this.hibernateInterceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setVersionMethod, new Object[]{version}, null, this.hibernateInterceptor);
       } catch (Throwable e) {
          throw rethrow(e);
       }
@@ -132,7 +132,7 @@ public class AbstractPersistable$HibernateProxy$t3ukdixC extends AbstractPersist
 
    public Long $$_hibernate_read_id() {
       try {
-         return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], (Object)null, this.hibernateInterceptor);
+         return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, this.hibernateInterceptor);
       } catch (Throwable e) {
          throw rethrow(e);
       }
@@ -140,7 +140,7 @@ public class AbstractPersistable$HibernateProxy$t3ukdixC extends AbstractPersist
 
    public void $$_hibernate_write_id(Long id) {
       try {
-         ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{id}, (Object)null, this.hibernateInterceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{id}, null, this.hibernateInterceptor);
       } catch (Throwable e) {
          throw rethrow(e);
       }
@@ -148,7 +148,7 @@ public class AbstractPersistable$HibernateProxy$t3ukdixC extends AbstractPersist
 
    public Integer $$_hibernate_read_tenantId() {
       try {
-         return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadTenantIdMethod, new Object[0], (Object)null, this.hibernateInterceptor);
+         return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadTenantIdMethod, new Object[0], null, this.hibernateInterceptor);
       } catch (Throwable e) {
          throw rethrow(e);
       }
@@ -156,7 +156,7 @@ public class AbstractPersistable$HibernateProxy$t3ukdixC extends AbstractPersist
 
    public void $$_hibernate_write_tenantId(Integer tenantId) {
       try {
-         ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteTenantIdMethod, new Object[]{tenantId}, (Object)null, this.hibernateInterceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteTenantIdMethod, new Object[]{tenantId}, null, this.hibernateInterceptor);
       } catch (Throwable e) {
          throw rethrow(e);
       }
@@ -164,7 +164,7 @@ public class AbstractPersistable$HibernateProxy$t3ukdixC extends AbstractPersist
 
    public Long $$_hibernate_read_version() {
       try {
-         return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadVersionMethod, new Object[0], (Object)null, this.hibernateInterceptor);
+         return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadVersionMethod, new Object[0], null, this.hibernateInterceptor);
       } catch (Throwable e) {
          throw rethrow(e);
       }
@@ -172,7 +172,7 @@ public class AbstractPersistable$HibernateProxy$t3ukdixC extends AbstractPersist
 
    public void $$_hibernate_write_version(Long version) {
       try {
-         ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteVersionMethod, new Object[]{version}, (Object)null, this.hibernateInterceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteVersionMethod, new Object[]{version}, null, this.hibernateInterceptor);
       } catch (Throwable e) {
          throw rethrow(e);
       }
@@ -180,7 +180,7 @@ public class AbstractPersistable$HibernateProxy$t3ukdixC extends AbstractPersist
 
    public Long $get$optaplanner$__field$__id() {
       try {
-         return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdFieldMethod, new Object[0], (Object)null, this.hibernateInterceptor);
+         return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdFieldMethod, new Object[0], null, this.hibernateInterceptor);
       } catch (Throwable e) {
          throw rethrow(e);
       }
@@ -188,7 +188,7 @@ public class AbstractPersistable$HibernateProxy$t3ukdixC extends AbstractPersist
 
    public void $set$optaplanner$__field$__id(Long id) {
       try {
-         ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdFieldMethod, new Object[]{id}, (Object)null, this.hibernateInterceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdFieldMethod, new Object[]{id}, null, this.hibernateInterceptor);
       } catch (Throwable e) {
          throw rethrow(e);
       }
@@ -196,7 +196,7 @@ public class AbstractPersistable$HibernateProxy$t3ukdixC extends AbstractPersist
 
    public Integer $get$optaplanner$__field$__tenantId() {
       try {
-         return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getTenantIdFieldMethod, new Object[0], (Object)null, this.hibernateInterceptor);
+         return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getTenantIdFieldMethod, new Object[0], null, this.hibernateInterceptor);
       } catch (Throwable e) {
          throw rethrow(e);
       }
@@ -204,7 +204,7 @@ public class AbstractPersistable$HibernateProxy$t3ukdixC extends AbstractPersist
 
    public void $set$optaplanner$__field$__tenantId(Integer tenantId) {
       try {
-         ProxyConfiguration.InterceptorDispatcher.intercept(this, setTenantIdFieldMethod, new Object[]{tenantId}, (Object)null, this.hibernateInterceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setTenantIdFieldMethod, new Object[]{tenantId}, null, this.hibernateInterceptor);
       } catch (Throwable e) {
          throw rethrow(e);
       }
@@ -212,7 +212,7 @@ public class AbstractPersistable$HibernateProxy$t3ukdixC extends AbstractPersist
 
    public Long $get$optaplanner$__field$__version() {
       try {
-         return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getVersionFieldMethod, new Object[0], (Object)null, this.hibernateInterceptor);
+         return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getVersionFieldMethod, new Object[0], null, this.hibernateInterceptor);
       } catch (Throwable e) {
          throw rethrow(e);
       }
@@ -220,7 +220,7 @@ public class AbstractPersistable$HibernateProxy$t3ukdixC extends AbstractPersist
 
    public void $set$optaplanner$__field$__version(Long version) {
       try {
-         ProxyConfiguration.InterceptorDispatcher.intercept(this, setVersionFieldMethod, new Object[]{version}, (Object)null, this.hibernateInterceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setVersionFieldMethod, new Object[]{version}, null, this.hibernateInterceptor);
       } catch (Throwable e) {
          throw rethrow(e);
       }
@@ -232,7 +232,7 @@ public class AbstractPersistable$HibernateProxy$t3ukdixC extends AbstractPersist
     */
    public Object writeReplace() {
       try {
-         return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.hibernateInterceptor);
+         return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.hibernateInterceptor);
       } catch (Throwable e) {
          throw rethrow(e);
       }
@@ -240,7 +240,7 @@ public class AbstractPersistable$HibernateProxy$t3ukdixC extends AbstractPersist
 
    public LazyInitializer getHibernateLazyInitializer() {
       try {
-         return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.hibernateInterceptor);
+         return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.hibernateInterceptor);
       } catch (Throwable e) {
          throw rethrow(e);
       }
