@@ -21,23 +21,22 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
 
     /**
      * Every entity gets one holder naming its proxy class and the interfaces that proxy
-     * implements. The map is complete before it is set on p, and p is complete before it reaches
-     * the recorder.
+     * implements. The map is complete before it is set on proxies, and proxies is complete before
+     * it reaches the recorder.
      */
     public void deploy_0(StartupContext context, Object[] args) {
         io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder recorder;
 
         Object obj;
 
-        java.util.Map<String,io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder> proxies1;
+        java.util.Map<String,io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder> proxyMap;
 
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies p = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies proxies = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies();
 
         {
             // Keys are entity class names. A second put with the same key replaces the earlier
             // holder, so each entity keeps exactly one proxy.
-            obj = new java.util.HashMap<String,io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder>();
-            proxies1 = (java.util.Map<String,io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder>)obj;
+            proxyMap = new java.util.HashMap<String,io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder>();
 
             io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder hpch;
 
@@ -55,7 +54,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
                 // entity means changing both strings together.
                 hpch.setClassName("org.bravotia.employeerostering.domain.tenant.RosterConstraintConfiguration$HibernateProxy$VYmA9A2h");
             }
-            proxies1.put("org.bravotia.employeerostering.domain.tenant.RosterConstraintConfiguration",hpch);
+            proxyMap.put("org.bravotia.employeerostering.domain.tenant.RosterConstraintConfiguration",hpch);
 
             hpch = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
             {
@@ -68,7 +67,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
 
                 hpch.setClassName("org.bravotia.employeerostering.domain.rotation.Seat$HibernateProxy$PIpJcM4G");
             }
-            proxies1.put("org.bravotia.employeerostering.domain.rotation.Seat",hpch);
+            proxyMap.put("org.bravotia.employeerostering.domain.rotation.Seat",hpch);
             hpch = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
             {
                 {
@@ -79,7 +78,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
 
                 hpch.setClassName("org.bravotia.employeerostering.domain.common.AbstractPersistable$HibernateProxy$t3ukdixC");
             }
-            proxies1.put("org.bravotia.employeerostering.domain.common.AbstractPersistable",hpch);
+            proxyMap.put("org.bravotia.employeerostering.domain.common.AbstractPersistable",hpch);
             hpch = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
             {
                 {
@@ -90,7 +89,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
 
                 hpch.setClassName("org.bravotia.employeerostering.domain.tenant.Tenant$HibernateProxy$ULasszjc");
             }
-            proxies1.put("org.bravotia.employeerostering.domain.tenant.Tenant",hpch);
+            proxyMap.put("org.bravotia.employeerostering.domain.tenant.Tenant",hpch);
             hpch = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
             {
                 {
@@ -101,7 +100,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
 
                 hpch.setClassName("org.bravotia.employeerostering.domain.roster.RosterState$HibernateProxy$Yi01ZytV");
             }
-            proxies1.put("org.bravotia.employeerostering.domain.roster.RosterState",hpch);
+            proxyMap.put("org.bravotia.employeerostering.domain.roster.RosterState",hpch);
             hpch = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
             {
                 {
@@ -114,7 +113,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
                 // same single proxy interface.
                 hpch.setClassName("io.quarkus.hibernate.orm.panache.PanacheEntity$HibernateProxy$nyZvG3ww");
             }
-            proxies1.put("io.quarkus.hibernate.orm.panache.PanacheEntity",hpch);
+            proxyMap.put("io.quarkus.hibernate.orm.panache.PanacheEntity",hpch);
             hpch = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
             {
                 {
@@ -125,7 +124,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
 
                 hpch.setClassName("org.bravotia.employeerostering.domain.skill.Skill$HibernateProxy$DYvYMKR5");
             }
-            proxies1.put("org.bravotia.employeerostering.domain.skill.Skill",hpch);
+            proxyMap.put("org.bravotia.employeerostering.domain.skill.Skill",hpch);
             hpch = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
             {
                 {
@@ -136,7 +135,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
 
                 hpch.setClassName("org.bravotia.employeerostering.domain.rotation.TimeBucket$HibernateProxy$Cjvfu1DL");
             }
-            proxies1.put("org.bravotia.employeerostering.domain.rotation.TimeBucket",hpch);
+            proxyMap.put("org.bravotia.employeerostering.domain.rotation.TimeBucket",hpch);
             hpch = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
             {
                 {
@@ -147,7 +146,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
 
                 hpch.setClassName("org.bravotia.employeerostering.domain.spot.Spot$HibernateProxy$B7Xxp4FL");
             }
-            proxies1.put("org.bravotia.employeerostering.domain.spot.Spot",hpch);
+            proxyMap.put("org.bravotia.employeerostering.domain.spot.Spot",hpch);
             hpch = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
             {
                 {
@@ -158,7 +157,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
 
                 hpch.setClassName("org.bravotia.employeerostering.domain.contract.Contract$HibernateProxy$7zPnir84");
             }
-            proxies1.put("org.bravotia.employeerostering.domain.contract.Contract",hpch);
+            proxyMap.put("org.bravotia.employeerostering.domain.contract.Contract",hpch);
             hpch = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
             {
 
@@ -170,7 +169,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
 
                 hpch.setClassName("org.bravotia.employeerostering.domain.employee.Employee$HibernateProxy$J9BplgaC");
             }
-            proxies1.put("org.bravotia.employeerostering.domain.employee.Employee",hpch);
+            proxyMap.put("org.bravotia.employeerostering.domain.employee.Employee",hpch);
             hpch = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
             {
                 {
@@ -181,7 +180,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
 
                 hpch.setClassName("io.quarkus.hibernate.orm.panache.PanacheEntityBase$HibernateProxy$1gb0ut2m");
             }
-            proxies1.put("io.quarkus.hibernate.orm.panache.PanacheEntityBase",hpch);
+            proxyMap.put("io.quarkus.hibernate.orm.panache.PanacheEntityBase",hpch);
             hpch = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
             {
                 {
@@ -192,7 +191,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
 
                 hpch.setClassName("org.bravotia.employeerostering.domain.employee.EmployeeAvailability$HibernateProxy$fwfZZciZ");
             }
-            proxies1.put("org.bravotia.employeerostering.domain.employee.EmployeeAvailability",hpch);
+            proxyMap.put("org.bravotia.employeerostering.domain.employee.EmployeeAvailability",hpch);
             hpch = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
             {
                 {
@@ -203,18 +202,15 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
 
                 hpch.setClassName("org.bravotia.employeerostering.domain.shift.Shift$HibernateProxy$9hTE5HuQ");
             }
-            proxies1.put("org.bravotia.employeerostering.domain.shift.Shift",hpch);
+            proxyMap.put("org.bravotia.employeerostering.domain.shift.Shift",hpch);
 
         }
 
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies)
-                p).setProxies(proxies1);
+        proxies.setProxies(proxyMap);
 
-        // The recorder gets p with its proxy map already set. Both suppliers below are created by
-        // this one recorder.
-        recorder = new io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder(
-                (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies) p
-        );
+        // The recorder gets proxies with its proxy map already set. Both suppliers below are created
+        // by this one recorder.
+        recorder = new io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder(proxies);
 
         // "<default>" must match the datasource name the Agroal steps register. The suppliers are
         // published under "proxykey73" and "proxykey74".
