@@ -34,16 +34,16 @@ public class ArcProcessor$generateResources1325531031 implements io.quarkus.runt
         // before that call.
         context.putValue("proxykey156", obj);
 
-        java.util.List list1;
+        java.util.List listeners;
         // Both listeners must already be in the context. "proxykey147" is the validator factory
         // that HibernateValidatorProcessor's step puts, so that step has to run first.
-        list1 = new java.util.ArrayList<>(2);
+        listeners = new java.util.ArrayList<>(2);
         obj = context.getValue("proxykey76");
-        list1.add(
+        listeners.add(
                 obj
         );
         obj = context.getValue("proxykey147");
-        list1.add(
+        listeners.add(
                 obj
         );
 
@@ -52,7 +52,7 @@ public class ArcProcessor$generateResources1325531031 implements io.quarkus.runt
                 context.getValue("proxykey156")
                 , 
                 (java.util.List<io.quarkus.arc.runtime.BeanContainerListener>)
-               list1
+               listeners
         );
         context.putValue("proxykey158", obj);
     }

@@ -86,9 +86,6 @@ public class HibernateValidatorProcessor$build539888978 implements io.quarkus.ru
             s2.add("javax.validation.constraints.AssertTrue");
             
 
-            io.quarkus.runtime.LocalesBuildTimeConfig b1 = io.quarkus.runtime.generated.Config.LocalesBuildTimeConfig;
-            io.quarkus.hibernate.validator.runtime.HibernateValidatorBuildTimeConfig b2 = io.quarkus.runtime.generated.Config.HibernateValidatorBuildTimeConfig;
-            Object param1 = context.getValue("io.quarkus.runtime.ShutdownContext");
             // The two boolean literals are passed by position. Their meaning rests on the
             // parameter order of initializeValidatorFactory.
             Object obj = recorder.initializeValidatorFactory(
@@ -96,9 +93,9 @@ public class HibernateValidatorProcessor$build539888978 implements io.quarkus.ru
                     s2, 
                     false, 
                     true, 
-                    (io.quarkus.runtime.ShutdownContext)param1,
-                    b1,
-                    b2
+                    (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),
+                    io.quarkus.runtime.generated.Config.LocalesBuildTimeConfig,
+                    io.quarkus.runtime.generated.Config.HibernateValidatorBuildTimeConfig
             );
             // ArcProcessor's step adds this value to its bean container listeners, so this step
             // must run before that one.

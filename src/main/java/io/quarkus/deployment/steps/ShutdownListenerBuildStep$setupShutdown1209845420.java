@@ -20,22 +20,20 @@ public class ShutdownListenerBuildStep$setupShutdown1209845420 implements io.qua
         io.quarkus.runtime.shutdown.ShutdownRecorder recorder;
         Object obj;
 
-        io.quarkus.runtime.shutdown.ShutdownConfig arg = io.quarkus.runtime.generated.Config.ShutdownConfig;
-        
         recorder = new io.quarkus.runtime.shutdown.ShutdownRecorder(
-                arg
+                io.quarkus.runtime.generated.Config.ShutdownConfig
         );
 
-        java.util.List list1;
+        java.util.List listeners;
         // Capacity 1 matches the single listener. "proxykey179" must have been put by a step that
         // ran earlier.
-        list1 = new java.util.ArrayList<>(1);
+        listeners = new java.util.ArrayList<>(1);
 
         obj = context.getValue("proxykey179");
-        list1.add(obj);
+        listeners.add(obj);
 
         recorder.setListeners(
-                (java.util.List<io.quarkus.runtime.shutdown.ShutdownListener>)list1
+                (java.util.List<io.quarkus.runtime.shutdown.ShutdownListener>)listeners
         );
     }
 
